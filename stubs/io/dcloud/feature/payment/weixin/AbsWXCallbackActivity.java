@@ -20,13 +20,6 @@ public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandle
 		handle(getIntent());
 	}
 
-	@Override
-	protected void onNewIntent(Intent intent) {
-		super.onNewIntent(intent);
-		setIntent(intent);
-		handle(intent);
-	}
-
 	private void handle(Intent intent) {
 		WXAPIFactory.createWXAPI(this, null).handleIntent(intent, this);
 		finish();

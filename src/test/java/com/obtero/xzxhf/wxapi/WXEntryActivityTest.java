@@ -74,7 +74,7 @@ public class WXEntryActivityTest {
 		List<Intent> sent = start(WXPayEntryActivity.class, fromWeChat(WXPayEntryActivity.class, resp));
 		assertEquals(1, sent.size());
 		PayResp got = new PayResp(sent.get(0).getExtras());
-		assertEquals(-2, got.errCode);
+		assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, got.errCode);
 		assertEquals("wx2026", got.prepayId);
 	}
 }
